@@ -104,11 +104,11 @@ public class IPrehistoricMobTest {
     Level level = new Level();
     Mob mob = new Mob(level);
     IPrehistoricMob attacker = mob;
-    IPrehistoricMob prey = new Mob(level);
+    Mob prey = new Mob(level);
 
     attacker.setOrderedToSit(true);
     attacker.setAttackState(2);
-    attacker.m_6710_((LivingEntity) prey);
+    attacker.m_6710_(prey);
     attacker.m_7910_(0.3F);
     mob.tickCount++;
 
